@@ -1,0 +1,25 @@
+package net.mcreator.friskswartech.block;
+
+import net.mcreator.friskswartech.procedures.BreachingChargeRedstoneOnProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.redstone.Orientation;
+
+public class BreachingChargeBlock extends Block {
+	public BreachingChargeBlock(Properties properties) {
+		super(properties.strength(1f, 0f).noOcclusion());
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		neighborChanged(blockstate, world, pos, this, null, moving);
+	}
+
+	@Override
+	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean moving) {
+		if (world.hasNeighborSignal(pos))
+			BreachingChargeRedstoneOnProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.friskswartech.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class DrainBlock extends Block {
+	public DrainBlock(Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(2f, 20f).noOcclusion().requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,4 @@
+package net.minecraft.client.particle; // Stand-in
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T extends net.minecraft.core.particles.ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
+}

@@ -1,0 +1,2 @@
+package net.minecraft.client.renderer.entity; // Stand-in
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity, S> {}

@@ -1,0 +1,2 @@
+package net.minecraft.client.renderer.texture; // Stand-in
+public class TextureAtlasSprite {}

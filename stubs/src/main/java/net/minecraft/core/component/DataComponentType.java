@@ -1,0 +1,2 @@
+package net.minecraft.core.component; // Stand-in
+public final class DataComponentType<T> {}

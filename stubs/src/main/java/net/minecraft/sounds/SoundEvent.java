@@ -1,0 +1,5 @@
+package net.minecraft.sounds; // Stand-in
+import net.minecraft.resources.ResourceLocation;
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+}

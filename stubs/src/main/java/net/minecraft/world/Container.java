@@ -1,0 +1,15 @@
+package net.minecraft.world; // Stand-in
+import net.minecraft.world.item.ItemStack;
+public interface Container {
+	int getContainerSize();
+	boolean isEmpty();
+	ItemStack getItem(int slot);
+	ItemStack removeItem(int slot, int amount);
+	ItemStack removeItemNoUpdate(int slot);
+	void setItem(int slot, ItemStack stack);
+	void setChanged();
+	boolean stillValid(net.minecraft.world.entity.player.Player player);
+	void clearContent();
+	default int getMaxStackSize() { return 99; }
+	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
+}

@@ -1,0 +1,2 @@
+package net.minecraft.world.entity; // Stand-in
+public enum MobCategory { MISC }

@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block; // Stand-in
+import net.minecraft.core.Direction;
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	public Direction rotate(Direction direction) {
+		for (int i = 0; i < ordinal(); i++)
+			direction = direction.getClockWise();
+		return direction;
+	}
+}

@@ -1,0 +1,2 @@
+package net.minecraft.world.level.redstone; // Stand-in
+public final class Orientation {}

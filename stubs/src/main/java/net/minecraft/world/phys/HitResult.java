@@ -1,0 +1,2 @@
+package net.minecraft.world.phys; // Stand-in
+public abstract class HitResult {}

@@ -1,0 +1,2 @@
+package net.minecraft.world.phys.shapes; // Stand-in
+public interface CollisionContext {}

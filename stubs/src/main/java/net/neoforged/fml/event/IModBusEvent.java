@@ -1,0 +1,2 @@
+package net.neoforged.fml.event; // Stand-in
+public interface IModBusEvent {}

@@ -1,0 +1,7 @@
+package net.neoforged.neoforge.common.brewing; // Stand-in
+import net.minecraft.world.item.ItemStack;
+public interface IBrewingRecipe {
+	boolean isInput(ItemStack input);
+	boolean isIngredient(ItemStack ingredient);
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
+}

@@ -1,0 +1,10 @@
+package net.neoforged.neoforge.fluids.capability; // Stand-in
+import net.neoforged.neoforge.fluids.FluidStack;
+public interface IFluidHandler {
+	int fill(FluidStack resource, FluidAction action);
+	FluidStack drain(int maxDrain, FluidAction action);
+	enum FluidAction {
+		EXECUTE, SIMULATE;
+		public boolean execute() { return this == EXECUTE; }
+	}
+}

@@ -1,0 +1,6 @@
+package net.neoforged.neoforge.registries; // Stand-in
+import net.minecraft.world.item.Item;
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements net.minecraft.world.level.ItemLike {
+	protected DeferredItem(net.minecraft.resources.ResourceKey<Item> key) { super(key); }
+	public Item asItem() { return get(); }
+}
