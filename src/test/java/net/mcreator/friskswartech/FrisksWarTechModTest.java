@@ -116,8 +116,8 @@ class FrisksWarTechModTest {
 	static ServerLevel powered(DeferredBlock<Block> charge) {
 		level = new ServerLevel();
 		set(1, 0, FOAM_INSULATION);
-		set(0, 0, charge);
 		set(0, 1, REMOTE_LINK_POWERED);
+		set(0, 0, charge);
 		assertEquals(Blocks.AIR, at(0, 0));
 		return level;
 	}
