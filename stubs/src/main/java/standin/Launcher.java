@@ -22,6 +22,7 @@ public final class Launcher {
 	public static void load() throws Exception {
 		if (brewing != null)
 			return;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		// The mod is the class folder that holds its neoforge.mods.toml.
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
