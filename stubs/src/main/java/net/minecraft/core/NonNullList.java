@@ -8,4 +8,5 @@ public class NonNullList<E> extends AbstractList<E> {
 	public E get(int i) { return list.get(i); }
 	public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
 	public int size() { return list.size(); }
+	public void clear() { Collections.fill(list, defaultValue); }
 }
