@@ -43,9 +43,10 @@ public final class Launcher {
 		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		particles = modBus.post(new RegisterParticleProvidersEvent());
 		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet()) {
-			TABS.add(CREATIVE_MODE_TAB.getValue(id));
-			CREATIVE_MODE_TAB.getValue(id).buildContents(null);
-			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(CREATIVE_MODE_TAB.getValue(id), ResourceKey.create(CREATIVE_MODE_TAB.key(), id)));
+			CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(id);
+			TABS.add(tab);
+			tab.buildContents(null);
+			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(CREATIVE_MODE_TAB.key(), id)));
 		}
 		PotionBrewing.Builder builder = new PotionBrewing.Builder();
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent(builder));

@@ -29,9 +29,11 @@ public abstract class Level implements LevelAccessor {
 				blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 			state.getBlock().onPlace(state, this, pos, old, false);
 		}
-		for (Direction d : Direction.values())
-			if ((flags & 1) != 0)
-				getBlockState(pos.relative(d)).getBlock().neighborChanged(getBlockState(pos.relative(d)), this, pos.relative(d), state.getBlock(), null, false);
+		if ((flags & 1) != 0)
+			for (Direction d : Direction.values()) {
+				BlockPos next = pos.relative(d);
+				getBlockState(next).getBlock().neighborChanged(getBlockState(next), this, next, state.getBlock(), null, false);
+			}
 		return true;
 	}
 	public boolean hasNeighborSignal(BlockPos pos) {
@@ -44,10 +46,11 @@ public abstract class Level implements LevelAccessor {
 		record Blast(float radius) implements Explosion {}
 		Blast blast = new Blast(radius);
 		explosions.add(blast);
+		if (interaction == ExplosionInteraction.NONE || !(this instanceof net.minecraft.server.level.ServerLevel server))
+			return;
 		for (BlockPos pos : new ArrayList<>(blocks.keySet())) {
 			Block block = getBlockState(pos).getBlock();
-			if (interaction != ExplosionInteraction.NONE && this instanceof net.minecraft.server.level.ServerLevel server && pos.distToCenterSqr(x, y, z) <= radius * radius
-					&& block.getExplosionResistance() < 4 * radius) {
+			if (pos.distToCenterSqr(x, y, z) <= radius * radius && block.getExplosionResistance() < 4 * radius) {
 				setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 				block.wasExploded(server, pos, blast);
 			}
