@@ -37,7 +37,7 @@ public class FlareParticleParticle extends TextureSheetParticle {
 		this.setSize(0.2f, 0.2f);
 		// Lifetime is 20 plus an offset of -2 to 1, so 18 to 21 ticks; the max keeps it at least 1
 		// if the base is ever lowered.
-		this.lifetime = Math.max(1, (int) (20 + (this.random.nextInt(4) - 2)));
+		this.lifetime = Math.max(1, 20 + (this.random.nextInt(4) - 2));
 		// Negative gravity makes the flare drift upward each tick instead of falling.
 		this.gravity = -1.0f;
 		this.hasPhysics = true;
