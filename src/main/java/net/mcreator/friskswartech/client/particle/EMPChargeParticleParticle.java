@@ -5,6 +5,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class EMPChargeParticleParticle extends TextureSheetParticle {
@@ -25,7 +26,7 @@ public class EMPChargeParticleParticle extends TextureSheetParticle {
 
 	@Override
 	public int getLightColor(float partialTick) {
-		return 15728880;
+		return LightTexture.FULL_BRIGHT;
 	}
 
 	@Override

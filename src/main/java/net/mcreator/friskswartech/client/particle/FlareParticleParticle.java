@@ -6,6 +6,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.core.particles.SimpleParticleType;
 
 /**
@@ -52,7 +53,7 @@ public class FlareParticleParticle extends TextureSheetParticle {
 	@Override
 	public int getLightColor(float partialTick) {
 		// Returns full brightness so the flare renders lit regardless of surrounding light.
-		return 15728880;
+		return LightTexture.FULL_BRIGHT;
 	}
 
 	@Override

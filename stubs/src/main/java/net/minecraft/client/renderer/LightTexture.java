@@ -1,0 +1,2 @@
+package net.minecraft.client.renderer; // Stand-in
+public interface LightTexture { int FULL_BRIGHT = 15728880; }
